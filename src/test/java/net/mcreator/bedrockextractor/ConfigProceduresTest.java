@@ -59,11 +59,17 @@ class ConfigProceduresTest {
 	}
 
 	@Test
-	void readingWithoutAMainConfigKeepsTheSettings() {
+	void readingAMissingEmptyOrBrokenMainConfigKeepsTheSettings() throws IOException {
 		Basic_Miner_Speed = 12;
 		List<Object> before = settings();
 		ReadConfigonLoadProcedure.execute();
 		assertEquals(before, settings());
+		Files.createDirectories(gameDir.resolve("config"));
+		for (String config : List.of("", "{\"CoalPower\": ")) {
+			Files.writeString(gameDir.resolve("config/bedrockextractorconfig.json"), config);
+			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
+			assertEquals(before, settings());
+		}
 	}
 
 	private JsonObject read(String file) throws IOException {

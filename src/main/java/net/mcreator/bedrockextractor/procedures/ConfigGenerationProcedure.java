@@ -251,66 +251,50 @@ public class ConfigGenerationProcedure {
 			// Each table is written whole with pretty printing. A failure on one file is printed,
 			// and the next file is still attempted.
 			Gson mainGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(Main_Config);
+			try (FileWriter fileWriter = new FileWriter(Main_Config)) {
 				fileWriter.write(mainGson.toJson(mainjsonobject));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson ultimateOverworldGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(Ultimate_Overworld);
+			try (FileWriter fileWriter = new FileWriter(Ultimate_Overworld)) {
 				fileWriter.write(ultimateOverworldGson.toJson(Ultimate_ores_Overworld));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson ultimateNetherGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(Ultimate_Nether);
+			try (FileWriter fileWriter = new FileWriter(Ultimate_Nether)) {
 				fileWriter.write(ultimateNetherGson.toJson(Ultimate_ores_Nether));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson advancedOverworldGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(Dimension0);
+			try (FileWriter fileWriter = new FileWriter(Dimension0)) {
 				fileWriter.write(advancedOverworldGson.toJson(Overworld_ores));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson advancedNetherGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(DimensionnegativeOne);
+			try (FileWriter fileWriter = new FileWriter(DimensionnegativeOne)) {
 				fileWriter.write(advancedNetherGson.toJson(Nether_ores));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson unsortedGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(Unknown);
+			try (FileWriter fileWriter = new FileWriter(Unknown)) {
 				fileWriter.write(unsortedGson.toJson(unregistered));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson primitiveGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(Primitive_Overworld);
+			try (FileWriter fileWriter = new FileWriter(Primitive_Overworld)) {
 				fileWriter.write(primitiveGson.toJson(Primitive_Ores));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson basicGson = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(Basic_Overworld);
+			try (FileWriter fileWriter = new FileWriter(Basic_Overworld)) {
 				fileWriter.write(basicGson.toJson(Basic_Ores));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}

@@ -33,15 +33,14 @@ public class ReadConfigonLoadProcedure {
 	}
 
 	/**
-	 * If the file is absent, the FileReader throws, the error is printed, and the fields keep
-	 * their previous values.
+	 * If the file is absent, unreadable or not JSON, the error is printed, and the fields keep
+	 * their previous values. From a missing or mistyped key on, the fields keep them too.
 	 */
 	private static void execute(@Nullable Event event) {
 		JsonObject Settings = new JsonObject();
 		File Main_Config = new File("");
 		Main_Config = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), (File.separator + "bedrockextractorconfig.json"));
-		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(Main_Config));
+		try (BufferedReader bufferedReader = new BufferedReader(new FileReader(Main_Config))) {
 			StringBuilder jsonstringbuilder = new StringBuilder();
 			String line;
 			// Lines are joined without separators. This is harmless for JSON, where line breaks
@@ -49,7 +48,6 @@ public class ReadConfigonLoadProcedure {
 			while ((line = bufferedReader.readLine()) != null) {
 				jsonstringbuilder.append(line);
 			}
-			bufferedReader.close();
 			Settings = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			// Each key must be present with a matching type. Numbers are read as doubles, so a
 			// written 40 becomes 40.0.
@@ -64,7 +62,7 @@ public class ReadConfigonLoadProcedure {
 			BedrockExtractorModVariables.Advanced_Miner_Efficency = Settings.get("Advanced_Miner_Efficency").getAsDouble();
 			BedrockExtractorModVariables.Ultimate_Miner_Speed = Settings.get("Ultimate_Miner_Speed").getAsDouble();
 			BedrockExtractorModVariables.Ultimate_Miner_Efficency = Settings.get("Ultimate_Miner_Efficency").getAsDouble();
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 	}
