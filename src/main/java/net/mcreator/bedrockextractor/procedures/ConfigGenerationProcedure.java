@@ -176,7 +176,7 @@ public class ConfigGenerationProcedure {
 			mainjsonobject.addProperty("Ultimate_Miner_Speed", 10);
 			// Stone-ground ores are sorted by their smelting result. Netherrack ores and netherite
 			// scrap go to the Nether tables, and everything else goes to Unsorted.json.
-			for (int index = 0; index < (int) tagItems.size(); index++) {
+			for (int index = 0; index < tagItems.size(); index++) {
 				Ore_Item = new ItemStack(tagItems.get(index));
 				// The registry key string becomes the JSON property name. addProperty replaces an
 				// existing name, so a repeated item keeps the last value.
@@ -186,7 +186,7 @@ public class ConfigGenerationProcedure {
 					// smelting into both a gem and an iron ingot gets the gem chances. When world
 					// is not a Level, the result is an empty stack that matches no tag, and every
 					// stone ore falls to the final else.
-					if ((world instanceof Level smeltLevel ? (ItemStack) smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
+					if ((world instanceof Level smeltLevel ? smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] {Ore_Item}), smeltLevel).map(recipe -> recipe.m_8043_(smeltLevel.m_9598_()).m_41777_())
 							.orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:gems")))) {
 						// Gems: 1 in ultimate, 0.2 in advanced, 0.01 in basic, and absent from
@@ -194,7 +194,7 @@ public class ConfigGenerationProcedure {
 						Ultimate_ores_Overworld.addProperty(Ore_Name, 1);
 						Overworld_ores.addProperty(Ore_Name, 0.2);
 						Basic_Ores.addProperty(Ore_Name, 0.01);
-					} else if ((world instanceof Level smeltLevel ? (ItemStack) smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
+					} else if ((world instanceof Level smeltLevel ? smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] {Ore_Item}), smeltLevel).map(recipe -> recipe.m_8043_(smeltLevel.m_9598_()).m_41777_())
 							.orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ingots/iron")))) {
 						// Iron is the only result given 1 in all four overworld tiers.
@@ -202,7 +202,7 @@ public class ConfigGenerationProcedure {
 						Overworld_ores.addProperty(Ore_Name, 1);
 						Primitive_Ores.addProperty(Ore_Name, 1);
 						Basic_Ores.addProperty(Ore_Name, 1);
-					} else if ((world instanceof Level smeltLevel ? (ItemStack) smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
+					} else if ((world instanceof Level smeltLevel ? smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] {Ore_Item}), smeltLevel).map(recipe -> recipe.m_8043_(smeltLevel.m_9598_()).m_41777_())
 							.orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ingots/copper")))) {
 						// Copper chances fall per tier: 0.8 primitive, 0.7 basic, 0.6 advanced.
@@ -210,7 +210,7 @@ public class ConfigGenerationProcedure {
 						Primitive_Ores.addProperty(Ore_Name, 0.8);
 						Basic_Ores.addProperty(Ore_Name, 0.7);
 						Overworld_ores.addProperty(Ore_Name, 0.6);
-					} else if ((world instanceof Level smeltLevel ? (ItemStack) smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
+					} else if ((world instanceof Level smeltLevel ? smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] {Ore_Item}), smeltLevel).map(recipe -> recipe.m_8043_(smeltLevel.m_9598_()).m_41777_())
 							.orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:coals")))) {
 						// Coal is rarer in primitive (0.4) than in basic or advanced (0.7).
@@ -218,14 +218,14 @@ public class ConfigGenerationProcedure {
 						Primitive_Ores.addProperty(Ore_Name, 0.4);
 						Basic_Ores.addProperty(Ore_Name, 0.7);
 						Overworld_ores.addProperty(Ore_Name, 0.7);
-					} else if ((world instanceof Level smeltLevel ? (ItemStack) smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
+					} else if ((world instanceof Level smeltLevel ? smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] {Ore_Item}), smeltLevel).map(recipe -> recipe.m_8043_(smeltLevel.m_9598_()).m_41777_())
 							.orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ingots/gold")))) {
 						// Gold has no primitive entry.
 						Ultimate_ores_Overworld.addProperty(Ore_Name, 1);
 						Basic_Ores.addProperty(Ore_Name, 0.5);
 						Overworld_ores.addProperty(Ore_Name, 0.9);
-					} else if ((world instanceof Level smeltLevel ? (ItemStack) smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
+					} else if ((world instanceof Level smeltLevel ? smeltLevel.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] {Ore_Item}), smeltLevel).map(recipe -> recipe.m_8043_(smeltLevel.m_9598_()).m_41777_())
 							.orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/redstone")))) {
 						// Redstone has no primitive entry.
