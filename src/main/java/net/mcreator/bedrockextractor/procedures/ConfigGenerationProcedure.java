@@ -55,8 +55,8 @@ public class ConfigGenerationProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		String Ore_Name = "";
 		ItemStack Ore_Item = ItemStack.f_41583_;
-		File Dimension0 = new File("");
-		File DimensionnegativeOne = new File("");
+		File Advanced_Overworld = new File("");
+		File Advanced_Nether = new File("");
 		File Unknown = new File("");
 		File Main_Config = new File("");
 		File Basic_Overworld = new File("");
@@ -78,9 +78,9 @@ public class ConfigGenerationProcedure {
 				(File.separator + (Level.f_46428_.m_135782_().toString() + ".json").replace(":", "_")));
 		Basic_Overworld = new File((FMLPaths.GAMEDIR.get().toString() + "/config/bedrockextractor/basic"),
 				(File.separator + (Level.f_46428_.m_135782_().toString() + ".json").replace(":", "_")));
-		Dimension0 = new File((FMLPaths.GAMEDIR.get().toString() + "/config/bedrockextractor/advanced"),
+		Advanced_Overworld = new File((FMLPaths.GAMEDIR.get().toString() + "/config/bedrockextractor/advanced"),
 				(File.separator + (Level.f_46428_.m_135782_().toString() + ".json").replace(":", "_")));
-		DimensionnegativeOne = new File((FMLPaths.GAMEDIR.get().toString() + "/config/bedrockextractor/advanced"),
+		Advanced_Nether = new File((FMLPaths.GAMEDIR.get().toString() + "/config/bedrockextractor/advanced"),
 				(File.separator + (Level.f_46429_.m_135782_().toString() + ".json").replace(":", "_")));
 		Unknown = new File((FMLPaths.GAMEDIR.get().toString() + "/config/bedrockextractor/"), (File.separator + "Unsorted.json"));
 		Ultimate_Overworld = new File((FMLPaths.GAMEDIR.get().toString() + "/config/bedrockextractor/ultimate"),
@@ -93,8 +93,8 @@ public class ConfigGenerationProcedure {
 			try {
 				// Each file gets its own try, so one failed create does not stop the rest.
 				// Failures are only printed.
-				Dimension0.getParentFile().mkdirs();
-				Dimension0.createNewFile();
+				Advanced_Overworld.getParentFile().mkdirs();
+				Advanced_Overworld.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
@@ -117,14 +117,14 @@ public class ConfigGenerationProcedure {
 				exception.printStackTrace();
 			}
 			try {
-				Dimension0.getParentFile().mkdirs();
-				Dimension0.createNewFile();
+				Advanced_Overworld.getParentFile().mkdirs();
+				Advanced_Overworld.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			try {
-				DimensionnegativeOne.getParentFile().mkdirs();
-				DimensionnegativeOne.createNewFile();
+				Advanced_Nether.getParentFile().mkdirs();
+				Advanced_Nether.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
@@ -155,8 +155,8 @@ public class ConfigGenerationProcedure {
 			mainjsonobject.addProperty("Comments3", "Each ore can have a unique chance, ranging from 0-1, with 1 being 100%");
 			// The ore list comes from the forge:ores item tag. If the tag is absent, the list is
 			// empty and every ore table is written as {}.
-			TagKey<Item> rawMaterialsTag = TagKey.m_203882_(BuiltInRegistries.f_257033_.m_123023_(), new ResourceLocation("forge", "ores"));
-			List<Item> tagItems = BuiltInRegistries.f_257033_.m_203431_(rawMaterialsTag).map(tag -> tag.m_203614_().map(Holder::m_203334_).collect(Collectors.toList()))
+			TagKey<Item> oresTag = TagKey.m_203882_(BuiltInRegistries.f_257033_.m_123023_(), new ResourceLocation("forge", "ores"));
+			List<Item> tagItems = BuiltInRegistries.f_257033_.m_203431_(oresTag).map(tag -> tag.m_203614_().map(Holder::m_203334_).collect(Collectors.toList()))
 					.orElse(List.of());
 			// This records the count at generation time only. ReadConfigonLoadProcedure does not
 			// read it back.
@@ -269,13 +269,13 @@ public class ConfigGenerationProcedure {
 				exception.printStackTrace();
 			}
 			Gson advancedOverworldGson = new GsonBuilder().setPrettyPrinting().create();
-			try (FileWriter fileWriter = new FileWriter(Dimension0)) {
+			try (FileWriter fileWriter = new FileWriter(Advanced_Overworld)) {
 				fileWriter.write(advancedOverworldGson.toJson(Overworld_ores));
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			Gson advancedNetherGson = new GsonBuilder().setPrettyPrinting().create();
-			try (FileWriter fileWriter = new FileWriter(DimensionnegativeOne)) {
+			try (FileWriter fileWriter = new FileWriter(Advanced_Nether)) {
 				fileWriter.write(advancedNetherGson.toJson(Nether_ores));
 			} catch (IOException exception) {
 				exception.printStackTrace();
