@@ -66,7 +66,7 @@ public class ConfigGenerationProcedure {
 		JsonObject mainjsonobject = new JsonObject();
 		JsonObject Nether_ores = new JsonObject();
 		JsonObject Overworld_ores = new JsonObject();
-		JsonObject unregistered = new JsonObject();
+		JsonObject Unsorted_ores = new JsonObject();
 		JsonObject Primitive_Ores = new JsonObject();
 		JsonObject Basic_Ores = new JsonObject();
 		JsonObject Ultimate_ores_Overworld = new JsonObject();
@@ -245,7 +245,7 @@ public class ConfigGenerationProcedure {
 					Nether_ores.addProperty(Ore_Name, 0.1);
 					Ultimate_ores_Nether.addProperty(Ore_Name, 1);
 				} else {
-					unregistered.addProperty(Ore_Name, 1);
+					Unsorted_ores.addProperty(Ore_Name, 1);
 				}
 			}
 			// Each table is written whole with pretty printing. A failure on one file is printed,
@@ -282,7 +282,7 @@ public class ConfigGenerationProcedure {
 			}
 			Gson unsortedGson = new GsonBuilder().setPrettyPrinting().create();
 			try (FileWriter fileWriter = new FileWriter(Unknown)) {
-				fileWriter.write(unsortedGson.toJson(unregistered));
+				fileWriter.write(unsortedGson.toJson(Unsorted_ores));
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
